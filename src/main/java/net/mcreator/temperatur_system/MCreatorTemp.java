@@ -177,5 +177,6 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 				.func_177230_c())) {
 			temperatur_systemVariables.temp = (double) ((temperatur_systemVariables.temp) + 0.001);
 		}
+		temperatur_systemVariables.tempanzeige = (double) Math.round(temperatur_systemVariables.temp);
 	}
 }

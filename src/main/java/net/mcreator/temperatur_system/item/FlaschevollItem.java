@@ -3,7 +3,7 @@ package net.mcreator.temperatur_system.item;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.mcreator.temperatur_system.TemperaturSystemModElements;
+import net.mcreator.temperatur_system.Elementstemperatur_system;
 import net.mcreator.temperatur_system.procedures.FlaschevollessenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -14,15 +14,15 @@ import net.minecraft.item.UseAction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@TemperaturSystemModElements.ModElement.Tag
-public class FlaschevollItem extends TemperaturSystemModElements.ModElement {
+@Elementstemperatur_system.ModElement.Tag
+public class FlaschevollItem extends Elementstemperatur_system.ModElement {
 	/**
 	 * Forge fills this after registration; it stays null until then and only matches while the
 	 * registry name set below stays "flaschevoll".
 	 */
 	@ObjectHolder("temperatur_system:flaschevoll")
 	public static final Item block = null;
-	public FlaschevollItem(TemperaturSystemModElements instance) {
+	public FlaschevollItem(Elementstemperatur_system instance) {
 		super(instance, 8);
 	}
 

@@ -2,13 +2,13 @@ package net.mcreator.temperatur_system.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.temperatur_system.TemperaturSystemModElements;
-import net.mcreator.temperatur_system.TemperaturSystemModVariables;
+import net.mcreator.temperatur_system.Elementstemperatur_system;
+import net.mcreator.temperatur_system.temperatur_systemVariables;
 import net.minecraft.world.World;
 
-@TemperaturSystemModElements.ModElement.Tag
-public class LOnKeyPressedProcedure extends TemperaturSystemModElements.ModElement {
-	public LOnKeyPressedProcedure(TemperaturSystemModElements instance) {
+@Elementstemperatur_system.ModElement.Tag
+public class LOnKeyPressedProcedure extends Elementstemperatur_system.ModElement {
+	public LOnKeyPressedProcedure(Elementstemperatur_system instance) {
 		super(instance, 3);
 	}
 
@@ -21,27 +21,27 @@ public class LOnKeyPressedProcedure extends TemperaturSystemModElements.ModEleme
 		World world = (World) dependencies.get("world");
 		// Toggle: nochmal 0 sets both janei and nochmal to 1, and any other value resets both to
 		// 0.
-		if ((TemperaturSystemModVariables.WorldVariables.get(world).nochmal) == 0) {
+		if ((temperatur_systemVariables.WorldVariables.get(world).nochmal) == 0) {
 			{
 				// Each field is fetched, written and synced on its own, so one press sends two
 				// syncs, janei first.
-				TemperaturSystemModVariables.WorldVariables worldVariables = TemperaturSystemModVariables.WorldVariables.get(world);
+				temperatur_systemVariables.WorldVariables worldVariables = temperatur_systemVariables.WorldVariables.get(world);
 				worldVariables.janei = 1;
 				worldVariables.syncData(world);
 			}
 			{
-				TemperaturSystemModVariables.WorldVariables worldVariables = TemperaturSystemModVariables.WorldVariables.get(world);
+				temperatur_systemVariables.WorldVariables worldVariables = temperatur_systemVariables.WorldVariables.get(world);
 				worldVariables.nochmal = 1;
 				worldVariables.syncData(world);
 			}
 		} else {
 			{
-				TemperaturSystemModVariables.WorldVariables worldVariables = TemperaturSystemModVariables.WorldVariables.get(world);
+				temperatur_systemVariables.WorldVariables worldVariables = temperatur_systemVariables.WorldVariables.get(world);
 				worldVariables.janei = 0;
 				worldVariables.syncData(world);
 			}
 			{
-				TemperaturSystemModVariables.WorldVariables worldVariables = TemperaturSystemModVariables.WorldVariables.get(world);
+				temperatur_systemVariables.WorldVariables worldVariables = temperatur_systemVariables.WorldVariables.get(world);
 				worldVariables.nochmal = 0;
 				worldVariables.syncData(world);
 			}

@@ -2,17 +2,17 @@ package net.mcreator.temperatur_system.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.temperatur_system.TemperaturSystemModElements;
-import net.mcreator.temperatur_system.TemperaturSystemModVariables;
+import net.mcreator.temperatur_system.Elementstemperatur_system;
+import net.mcreator.temperatur_system.temperatur_systemVariables;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-@TemperaturSystemModElements.ModElement.Tag
-public class TodProcedure extends TemperaturSystemModElements.ModElement {
-	public TodProcedure(TemperaturSystemModElements instance) {
+@Elementstemperatur_system.ModElement.Tag
+public class TodProcedure extends Elementstemperatur_system.ModElement {
+	public TodProcedure(Elementstemperatur_system instance) {
 		super(instance, 9);
 		// Registering is needed for onPlayerRespawned to receive events.
 		MinecraftForge.EVENT_BUS.register(this);
@@ -20,7 +20,7 @@ public class TodProcedure extends TemperaturSystemModElements.ModElement {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Resets the shared temperature whatever the map holds.
-		TemperaturSystemModVariables.temp = 0;
+		temperatur_systemVariables.temp = 0;
 	}
 
 	/**

@@ -1,0 +1,29 @@
+// Stand-in for the host's ItemStack: an item, a count and a damage value; the empty stack holds nothing.
+package net.minecraft.item;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return count > 0 ? item : null;
+	}
+
+	public int func_77960_j() {
+		return 0;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+}
