@@ -1,4 +1,4 @@
-// Stand-in for the host's World: one biome, block states by position (air elsewhere) and per-world saved data.
+// Stand-in for the host's World: one biome, block states by position (air elsewhere), per-world saved data and whether it is a client's copy.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -14,6 +14,7 @@ public class World {
 	private final Biome biome = new Biome(0.8F);
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final MapStorage perWorldStorage = new MapStorage();
+	public boolean field_72995_K;
 
 	public Biome func_180494_b(BlockPos pos) {
 		return biome;

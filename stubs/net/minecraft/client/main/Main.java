@@ -45,8 +45,8 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class Main {
 	private static final Map<String, Block> BLOCKS = new HashMap<>();
 	private static boolean server;
-	private static World world;
 	private static EntityPlayer player;
+	private static final List<EntityPlayer> players = new ArrayList<>();
 	private static ItemStack held;
 
 	static {
@@ -67,11 +67,19 @@ public class Main {
 
 	public static String start(boolean onServer) throws ReflectiveOperationException {
 		server = onServer;
-		world = new World();
-		player = server ? new EntityPlayer(world) : new Minecraft(new EntityPlayerSP(world)).field_71439_g;
-		player.field_70165_t = 0.5;
-		player.field_70163_u = 64;
-		player.field_70161_v = 0.5;
+		player = new EntityPlayer(new World());
+		players.add(player);
+		if (!server) {
+			// a client in single-player also runs the integrated server: its own world and player tick beside the server's
+			World copy = new World();
+			copy.field_72995_K = true;
+			players.add(new Minecraft(new EntityPlayerSP(copy)).field_71439_g);
+		}
+		for (EntityPlayer each : players) {
+			each.field_70165_t = 0.5;
+			each.field_70163_u = 64;
+			each.field_70161_v = 0.5;
+		}
 		Object mod = new temperatur_system();
 		for (Field field : mod.getClass().getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -100,19 +108,22 @@ public class Main {
 		BlockPos at = new BlockPos((int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
 		switch (words[0]) {
 		case "biome":
-			world.func_180494_b(at).temperature = Float.parseFloat(words[1]);
+			for (EntityPlayer each : players)
+				each.field_70170_p.func_180494_b(at).temperature = Float.parseFloat(words[1]);
 			return "biome temperature " + words[1];
 		case "block":
 			if (!BLOCKS.containsKey(words[1]))
 				return "unknown block " + words[1];
 			BlockPos pos = words.length < 5 ? at
 					: new BlockPos(at.x + Integer.parseInt(words[2]), at.y + Integer.parseInt(words[3]), at.z + Integer.parseInt(words[4]));
-			world.func_175656_a(pos, BLOCKS.get(words[1]).func_176223_P());
+			for (EntityPlayer each : players)
+				each.field_70170_p.func_175656_a(pos, BLOCKS.get(words[1]).func_176223_P());
 			return words[1] + " at " + pos;
 		case "armour":
 			Item[] leather = {Items.field_151021_T, Items.field_151026_S, Items.field_151027_R, Items.field_151024_Q};
-			for (int slot = 0; slot < 4; slot++)
-				player.field_71071_by.field_70460_b[slot] = words[1].equals("leather") ? new ItemStack(leather[slot], 1) : ItemStack.field_190927_a;
+			for (EntityPlayer each : players)
+				for (int slot = 0; slot < 4; slot++)
+					each.field_71071_by.field_70460_b[slot] = words[1].equals("leather") ? new ItemStack(leather[slot], 1) : ItemStack.field_190927_a;
 			return "armour " + words[1];
 		case "tick":
 			tick(Integer.parseInt(words[1]));
@@ -125,7 +136,11 @@ public class Main {
 				return "nothing to drink";
 			Item item = held.func_77973_b();
 			tick(item.func_77626_a(held));
-			held = item.func_77654_b(held, world, player);
+			// each side finishes using its own copy of the stack
+			ItemStack finished = held;
+			for (EntityPlayer each : players)
+				finished = item.func_77654_b(new ItemStack(item, held.func_190916_E()), each.field_70170_p, each);
+			held = finished;
 			return "drank (" + item.func_77661_b(held) + "), " + held.func_190916_E() + " left; " + temperature();
 		case "respawn":
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
@@ -155,10 +170,11 @@ public class Main {
 	}
 
 	private static void tick(int count) {
-		for (int i = 0; i < count; i++) {
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		}
+		for (int i = 0; i < count; i++)
+			for (EntityPlayer each : players) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, each));
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, each));
+			}
 	}
 
 	private static String temperature() {

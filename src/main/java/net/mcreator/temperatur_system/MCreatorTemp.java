@@ -30,15 +30,14 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Only the END phase is handled, so the procedure runs once per player tick rather than
-		// twice.
-		if (event.phase == TickEvent.Phase.END) {
+		// Only the END phase on the server side is handled, so the procedure runs once per player
+		// tick rather than twice, and in single-player the client's tick leaves temp to the server.
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.field_72995_K) {
 			EntityPlayer entity = event.player;
 			World world = entity.field_70170_p;
-			// The (int) cast rounds toward zero, so x = -0.5 becomes block 0 rather than -1.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
+			int i = (int) Math.floor(entity.field_70165_t);
+			int j = (int) Math.floor(entity.field_70163_u);
+			int k = (int) Math.floor(entity.field_70161_v);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", i);
 			$_dependencies.put("y", j);
@@ -148,7 +147,7 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 		if (((temperatur_systemVariables.temp) <= -(10)) && entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 60, (int) (1)));
 		}
-		// look for fire near the player, stepping the same offset on all three axes
+		// look for a torch near the player, at offsets -3 to 2 on each axis
 		posi = (double) (-3);
 		posi2 = (boolean) (false);
 		for (int index0 = 0; index0 < (int) (6); index0++) {
@@ -156,7 +155,7 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 			for (int index1 = 0; index1 < (int) (6); index1++) {
 				posi = (double) (-3);
 				for (int index2 = 0; index2 < (int) (6); index2++) {
-					if ((((world.func_180495_p(new BlockPos((int) ((x) + posi), (int) ((y) + posi), (int) ((z) + posi))))
+					if ((((world.func_180495_p(new BlockPos((int) ((x) + index0 - 3), (int) ((y) + index1 - 3), (int) ((z) + posi))))
 							.func_177230_c()) == (Blocks.field_150478_aa.func_176223_P()).func_177230_c())) {
 						posi2 = (boolean) (true);
 					}

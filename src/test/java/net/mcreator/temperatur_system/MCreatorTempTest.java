@@ -54,6 +54,10 @@ public class MCreatorTempTest {
 		tick();
 		assertEquals(30.1, temperatur_systemVariables.temp, 1e-9);
 		assertTrue(player.field_70713_bf.containsKey(MobEffects.field_76437_t));
+		// at x = -0.5 the player stands in block -1, beside the lava
+		player.field_70165_t = -0.5;
+		tick();
+		assertEquals(30, temperatur_systemVariables.temp, 1e-9);
 	}
 
 	@Test
@@ -67,13 +71,10 @@ public class MCreatorTempTest {
 	}
 
 	@Test
-	public void onlyATorchOnTheSearchedDiagonalAdds() {
+	public void aTorchInTheCubeAroundThePlayerAdds() {
 		world.func_175656_a(new BlockPos(1, 64, 0), Blocks.field_150478_aa.func_176223_P());
 		tick();
-		assertEquals(0.001, temperatur_systemVariables.temp, 1e-9);
-		world.func_175656_a(new BlockPos(-3, 61, -3), Blocks.field_150478_aa.func_176223_P());
-		tick();
-		assertEquals(0.003, temperatur_systemVariables.temp, 1e-9);
+		assertEquals(0.002, temperatur_systemVariables.temp, 1e-9);
 	}
 
 	@Test

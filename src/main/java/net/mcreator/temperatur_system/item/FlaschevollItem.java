@@ -56,9 +56,10 @@ public class FlaschevollItem extends Elementstemperatur_system.ModElement {
 			int z = (int) entity.func_226281_cx_();
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			// Each finished drink lowers the shared temperature once; the procedure reads nothing
-			// from the map.
-			FlaschevollessenProcedure.executeProcedure($_dependencies);
+			// Each finished drink lowers the shared temperature once, on the server side; the
+			// procedure reads nothing from the map.
+			if (!world.field_72995_K)
+				FlaschevollessenProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}
