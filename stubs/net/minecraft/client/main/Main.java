@@ -137,10 +137,9 @@ public class Main {
 			Item item = held.func_77973_b();
 			tick(item.func_77626_a(held));
 			// each side finishes using its own copy of the stack
-			ItemStack finished = held;
+			int count = held.func_190916_E();
 			for (EntityPlayer each : players)
-				finished = item.func_77654_b(new ItemStack(item, held.func_190916_E()), each.field_70170_p, each);
-			held = finished;
+				held = item.func_77654_b(new ItemStack(item, count), each.field_70170_p, each);
 			return "drank (" + item.func_77661_b(held) + "), " + held.func_190916_E() + " left; " + temperature();
 		case "respawn":
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
