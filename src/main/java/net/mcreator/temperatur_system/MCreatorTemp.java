@@ -107,10 +107,7 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 		// The cap at 30 runs before the armour, lava, fire and water additions. A tick can
 		// therefore end slightly above 30, for example 30.1 in lava.
 		if (((temperatur_systemVariables.temp) >= 30)) {
-			{
-				double _setval = (double) 30;
-				temperatur_systemVariables.temp = _setval;
-			}
+			temperatur_systemVariables.temp = 30;
 		}
 		// All four armour slots, 3 down to 0, must match both the item and the damage value.
 		// Non-players are checked against the empty stack.

@@ -40,9 +40,6 @@ public class MCreatorTod extends Elementstemperatur_system.ModElement {
 	 * same for every player and every cause.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
-		{
-			double _setval = (double) 0;
-			temperatur_systemVariables.temp = _setval;
-		}
+		temperatur_systemVariables.temp = 0;
 	}
 }
