@@ -81,7 +81,7 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		double posi = 0;
-		boolean posi2 = false;
+		boolean torchNearby = false;
 		// Worked example for the three checks below: a value of 0.5 (×100 = 50) adds 0.001. A
 		// value of 1.2 (120) adds 0.002. A value of -0.1 (-10) subtracts 0.002.
 		if (((world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_180626_a(new BlockPos((int) x, (int) y, (int) z))
@@ -146,15 +146,15 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 		}
 		// look for a torch near the player, at offsets -3 to 2 on each axis
 		posi = (double) (-3);
-		posi2 = (boolean) (false);
+		torchNearby = false;
 		for (int index0 = 0; index0 < (int) (6); index0++) {
 			posi = (double) (-3);
 			for (int index1 = 0; index1 < (int) (6); index1++) {
 				posi = (double) (-3);
 				for (int index2 = 0; index2 < (int) (6); index2++) {
-					if ((((world.func_180495_p(new BlockPos((int) ((x) + index0 - 3), (int) ((y) + index1 - 3), (int) ((z) + posi))))
+					if ((((world.func_180495_p(new BlockPos(x + index0 - 3, y + index1 - 3, (int) (z + posi))))
 							.func_177230_c()) == (Blocks.field_150478_aa.func_176223_P()).func_177230_c())) {
-						posi2 = (boolean) (true);
+						torchNearby = true;
 					}
 					posi = (double) ((posi) + 1);
 				}
@@ -162,7 +162,7 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 			}
 			posi = (double) ((posi) + 1);
 		}
-		if ((posi2)) {
+		if (torchNearby) {
 			temperatur_systemVariables.temp = (double) ((temperatur_systemVariables.temp) + 0.001);
 		}
 		if ((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c()) == (Blocks.field_150355_j.func_176223_P())
