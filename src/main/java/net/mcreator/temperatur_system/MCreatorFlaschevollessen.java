@@ -13,6 +13,6 @@ public class MCreatorFlaschevollessen extends Elementstemperatur_system.ModEleme
 	 * Lowers the shared temperature by 5 per call. This method sets no lower bound.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		temperatur_systemVariables.temp = (double) ((temperatur_systemVariables.temp) - 5);
+		temperatur_systemVariables.temp = temperatur_systemVariables.temp - 5;
 	}
 }

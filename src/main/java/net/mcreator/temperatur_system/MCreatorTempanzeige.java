@@ -2,7 +2,6 @@ package net.mcreator.temperatur_system;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -40,10 +39,10 @@ public class MCreatorTempanzeige extends Elementstemperatur_system.ModElement {
 			int w = event.getResolution().func_78326_a() / 2;
 			int h = event.getResolution().func_78328_b() / 2;
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			World world = ((EntityPlayer) entity).field_70170_p;
-			int i = (int) ((EntityPlayer) entity).field_70165_t;
-			int j = (int) ((EntityPlayer) entity).field_70163_u;
-			int k = (int) ((EntityPlayer) entity).field_70161_v;
+			World world = entity.field_70170_p;
+			int i = (int) entity.field_70165_t;
+			int j = (int) entity.field_70163_u;
+			int k = (int) entity.field_70161_v;
 			// Only janei == 1 shows the panel. 0 and any other value hide it.
 			if (((temperatur_systemVariables.WorldVariables.get(world).janei) == 1)) {
 				Minecraft.func_71410_x().field_71446_o

@@ -14,6 +14,6 @@ public class FlaschevollessenProcedure extends Elementstemperatur_system.ModElem
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// The value is static and shared by every caller. Each call subtracts 5 with no lower
 		// bound, e.g. 3 becomes -2.
-		temperatur_systemVariables.temp = (temperatur_systemVariables.temp - 5);
+		temperatur_systemVariables.temp = temperatur_systemVariables.temp - 5;
 	}
 }
