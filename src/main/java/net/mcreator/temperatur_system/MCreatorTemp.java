@@ -104,7 +104,7 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) (1), (false), (false)));
 		}
-		// The cap at 30 runs before the armour, lava, fire and water additions. A tick can
+		// The cap at 30 runs before the armour, lava, torch and water additions. A tick can
 		// therefore end slightly above 30, for example 30.1 in lava.
 		if (((temperatur_systemVariables.temp) >= 30)) {
 			temperatur_systemVariables.temp = 30;
@@ -173,6 +173,6 @@ public class MCreatorTemp extends Elementstemperatur_system.ModElement {
 				.func_177230_c())) {
 			temperatur_systemVariables.temp = (double) ((temperatur_systemVariables.temp) + 0.001);
 		}
-		temperatur_systemVariables.tempanzeige = (double) Math.round(temperatur_systemVariables.temp);
+		temperatur_systemVariables.tempanzeige = Math.round(temperatur_systemVariables.temp);
 	}
 }
